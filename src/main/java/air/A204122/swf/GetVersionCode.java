@@ -11,9 +11,8 @@ public class GetVersionCode
     public static void main(final String[] args)
     {
         final String appVersion = "4.0.4";
-        final String outputLine = appVersion;
             
         // Output is exactly the version text plus a line separator.
-        System.out.println(outputLine);
+        System.out.println(appVersion);
     }
 }
